@@ -1,0 +1,12 @@
+package net.mcreator.industrialimmersiveblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackbricksBlock extends Block {
+	public BlackbricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 6, the same values used by every black brick variant.
+		super(properties.strength(2f, 6f));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.industrialimmersiveblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreybricksslabBlock extends SlabBlock {
+	public GreybricksslabBlock(BlockBehaviour.Properties properties) {
+		// Same strength as the full grey brick block, so both break alike.
+		super(properties.strength(2f, 6f));
+	}
+
+}
