@@ -3,6 +3,7 @@ package net.mcreator.industrialimmersiveblocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -101,6 +102,14 @@ public class IndustrialImmersiveBlocksModTest {
 		for (String entry : ENTRIES)
 			expected.add(entry.split(" ")[0]);
 		assertEquals(expected, shown);
+	}
+
+	@Test
+	void languageNamesTheTabAndEveryBlock() throws Exception {
+		Map<String, String> language = Main.language(modId);
+		assertTrue(language.containsKey("item_group.industrial_immersive_blocks.industirialimmersiveblocktab"));
+		for (Item item : registered(Registries.ITEM).values())
+			assertTrue(language.containsKey(Main.nameKey(item)), Main.nameKey(item));
 	}
 
 	@Test
