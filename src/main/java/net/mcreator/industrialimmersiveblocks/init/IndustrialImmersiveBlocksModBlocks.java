@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.industrialimmersiveblocks.block.BlackbricksBlock;
 import net.mcreator.industrialimmersiveblocks.block.BlackbricksslabBlock;
-import net.mcreator.industrialimmersiveblocks.block.BlackbricksstairBlock;
+import net.mcreator.industrialimmersiveblocks.block.BlackbricksstairsBlock;
 import net.mcreator.industrialimmersiveblocks.block.BlackbrickswallBlock;
 import net.mcreator.industrialimmersiveblocks.block.GreybricksBlock;
 import net.mcreator.industrialimmersiveblocks.block.GreybricksslabBlock;
@@ -43,7 +43,7 @@ public class IndustrialImmersiveBlocksModBlocks {
 	 */
 	public static final DeferredBlock<Block> BLACKBRICKS = register("blackbricks", BlackbricksBlock::new);
 	public static final DeferredBlock<Block> GREYBRICKS = register("greybricks", GreybricksBlock::new);
-	public static final DeferredBlock<Block> BLACKBRICKSSTAIRS = register("blackbricksstairs", BlackbricksstairBlock::new);
+	public static final DeferredBlock<Block> BLACKBRICKSSTAIRS = register("blackbricksstairs", BlackbricksstairsBlock::new);
 	public static final DeferredBlock<Block> GREYBRICKSSTAIRS = register("greybricksstairs", GreybricksstairsBlock::new);
 	public static final DeferredBlock<Block> INDUSTRIALCONCRETE = register("industrialconcrete", IndustrialconcreteBlock::new);
 	public static final DeferredBlock<Block> INDUSTRIALCONCRETESTAIRS = register("industrialconcretestairs", IndustrialconcretestairsBlock::new);

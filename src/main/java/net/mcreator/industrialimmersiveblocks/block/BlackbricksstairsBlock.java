@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BlackbricksstairBlock extends StairBlock {
-	public BlackbricksstairBlock(BlockBehaviour.Properties properties) {
+public class BlackbricksstairsBlock extends StairBlock {
+	public BlackbricksstairsBlock(BlockBehaviour.Properties properties) {
 		// The strength set here carries the blast resistance of 6.
 		super(Blocks.AIR.defaultBlockState(), properties.strength(2f, 6f));
 	}
