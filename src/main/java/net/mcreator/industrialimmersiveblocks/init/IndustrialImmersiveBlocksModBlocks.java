@@ -13,7 +13,7 @@ import net.mcreator.industrialimmersiveblocks.block.GreybrickswallBlock;
 import net.mcreator.industrialimmersiveblocks.block.IndustrialconcreteBlock;
 import net.mcreator.industrialimmersiveblocks.block.IndustrialconcreteSlabBlock;
 import net.mcreator.industrialimmersiveblocks.block.IndustrialconcretestairsBlock;
-import net.mcreator.industrialimmersiveblocks.block.IndustrialconcretestairswallBlock;
+import net.mcreator.industrialimmersiveblocks.block.IndustrialconcretewallBlock;
 import net.mcreator.industrialimmersiveblocks.block.ReinforcedconcreteBlock;
 import net.mcreator.industrialimmersiveblocks.block.ReinforcedconcreteslabBlock;
 import net.mcreator.industrialimmersiveblocks.block.ReinforcedconcretestairsBlock;
@@ -63,7 +63,7 @@ public class IndustrialImmersiveBlocksModBlocks {
 	 * The path is kept as written, with "stairswall". The wall item in ModItems takes this same
 	 * id.
 	 */
-	public static final DeferredBlock<Block> INDUSTRIALCONCRETESTAIRSWALL = register("industrialconcretestairswall", IndustrialconcretestairswallBlock::new);
+	public static final DeferredBlock<Block> INDUSTRIALCONCRETEWALL = register("industrialconcretestairswall", IndustrialconcretewallBlock::new);
 	public static final DeferredBlock<Block> REINFORCEDCONCRETEWALL = register("reinforcedconcretewall", ReinforcedconcretewallBlock::new);
 
 	/**

@@ -37,7 +37,7 @@ public class IndustrialImmersiveBlocksModItems {
 	public static final DeferredItem<Item> BLACKBRICKSWALL = block(IndustrialImmersiveBlocksModBlocks.BLACKBRICKSWALL);
 	public static final DeferredItem<Item> GREYBRICKSWALL = block(IndustrialImmersiveBlocksModBlocks.GREYBRICKSWALL);
 	public static final DeferredItem<Item> TRADITIONALBRICKSWALL = block(IndustrialImmersiveBlocksModBlocks.TRADITIONALBRICKSWALL);
-	public static final DeferredItem<Item> INDUSTRIALCONCRETESTAIRSWALL = block(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETESTAIRSWALL);
+	public static final DeferredItem<Item> INDUSTRIALCONCRETEWALL = block(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETEWALL);
 	public static final DeferredItem<Item> REINFORCEDCONCRETEWALL = block(IndustrialImmersiveBlocksModBlocks.REINFORCEDCONCRETEWALL);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

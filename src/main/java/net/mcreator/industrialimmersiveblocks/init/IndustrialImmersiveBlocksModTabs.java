@@ -34,7 +34,7 @@ public class IndustrialImmersiveBlocksModTabs {
 				tabData.accept(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETE.get().asItem());
 				tabData.accept(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETESTAIRS.get().asItem());
 				tabData.accept(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETE_SLAB.get().asItem());
-				tabData.accept(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETESTAIRSWALL.get().asItem());
+				tabData.accept(IndustrialImmersiveBlocksModBlocks.INDUSTRIALCONCRETEWALL.get().asItem());
 				tabData.accept(IndustrialImmersiveBlocksModBlocks.REINFORCEDCONCRETE.get().asItem());
 				tabData.accept(IndustrialImmersiveBlocksModBlocks.REINFORCEDCONCRETESTAIRS.get().asItem());
 				tabData.accept(IndustrialImmersiveBlocksModBlocks.REINFORCEDCONCRETESLAB.get().asItem());
